@@ -1,0 +1,31 @@
+package net.mcreator.simplemobs.entity.renderer;
+
+import net.mcreator.simplemobs.entity.ShellfishEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.SquidModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+// The art is missing: a placeholder model and a blank texture.
+@OnlyIn(Dist.CLIENT)
+public class ShellfishRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(ShellfishEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new SquidModel(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("simple_mobs:textures/shellfish.png");
+					}
+				};
+			});
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.block;
+
+public class Blocks {
+	public static final Block field_150353_l = new Block();
+	public static final Block field_196814_hQ = new Block();
+}

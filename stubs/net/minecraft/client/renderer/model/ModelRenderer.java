@@ -1,0 +1,50 @@
+// Stand-in for the game.
+package net.minecraft.client.renderer.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+
+public class ModelRenderer {
+	public float field_78800_c, field_78797_d, field_78798_e;
+	public float field_78795_f, field_78796_g, field_78808_h;
+	private int textureOffsetX, textureOffsetY;
+	/** Each box: texture x and y, then x, y, z, width, height, depth, delta, and 1 when mirrored. */
+	private final List<float[]> boxes = new ArrayList<>();
+	private final List<ModelRenderer> children = new ArrayList<>();
+
+	public ModelRenderer(EntityModel<?> model) {
+	}
+
+	public void func_78793_a(float x, float y, float z) {
+		field_78800_c = x;
+		field_78797_d = y;
+		field_78798_e = z;
+	}
+
+	public void func_78792_a(ModelRenderer child) {
+		children.add(child);
+	}
+
+	public ModelRenderer func_78784_a(int x, int y) {
+		textureOffsetX = x;
+		textureOffsetY = y;
+		return this;
+	}
+
+	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
+		boxes.add(new float[]{textureOffsetX, textureOffsetY, x, y, z, width, height, depth, delta, mirror ? 1 : 0});
+		return this;
+	}
+
+	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
+		for (float[] box : boxes)
+			buffer.box(this, box);
+		for (ModelRenderer child : children)
+			child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
+	public static final CreatureAttribute field_203100_e = new CreatureAttribute();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+	final double defaultValue;
+
+	public Attribute(double defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game. Goals are kept, not run.
+package net.minecraft.entity.ai.goal;
+
+public abstract class Goal {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage, properties);
+	}
+}

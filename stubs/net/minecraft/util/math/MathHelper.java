@@ -1,0 +1,38 @@
+// Stand-in for the game.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static double func_181159_b(double y, double x) {
+		return Math.atan2(y, x);
+	}
+
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
+	public static float func_76131_a(float value, float min, float max) {
+		return value < min ? min : Math.min(value, max);
+	}
+
+	/** The angle in degrees, brought into [-180, 180). */
+	public static float func_76142_g(float value) {
+		float f = value % 360.0F;
+		if (f >= 180.0F)
+			f -= 360.0F;
+		if (f < -180.0F)
+			f += 360.0F;
+		return f;
+	}
+
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+
+	public static float func_76126_a(float value) {
+		return (float) Math.sin(value);
+	}
+
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
+}

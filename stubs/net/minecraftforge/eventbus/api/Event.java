@@ -1,0 +1,9 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	/** A generic event's type argument: only listeners of it receive the event. */
+	public Class<?> getGenericType() {
+		return null;
+	}
+}
