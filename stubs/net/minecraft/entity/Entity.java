@@ -1,4 +1,4 @@
-// Stand-in for the game. Nothing moves an entity but its own tick.
+// Game stand-in. Nothing moves an entity but its own tick.
 package net.minecraft.entity;
 
 import net.minecraft.nbt.CompoundNBT;
@@ -6,7 +6,6 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -59,13 +58,12 @@ public abstract class Entity {
 	}
 
 	public Vector3d func_70040_Z() {
-		float yaw = field_70177_z * (float) (Math.PI / 180), pitch = field_70125_A * (float) (Math.PI / 180);
-		return new Vector3d(-MathHelper.func_76126_a(yaw) * MathHelper.func_76134_b(pitch), -MathHelper.func_76126_a(pitch),
-				MathHelper.func_76134_b(yaw) * MathHelper.func_76134_b(pitch));
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public Direction func_174811_aO() {
-		return Direction.values()[MathHelper.func_76128_c(field_70177_z / 90.0 + 0.5) & 3];
+		return Direction.values()[(int) Math.floor(field_70177_z / 90.0 + 0.5) & 3];
 	}
 
 	public AxisAlignedBB func_174813_aQ() {
@@ -73,7 +71,7 @@ public abstract class Entity {
 		return new AxisAlignedBB(posX - w, posY, posZ - w, posX + w, posY + type.height, posZ + w);
 	}
 
-	/** The stand-in world has no fluids: whether an entity is in water is set by hand. */
+	/** The world has no fluids: being in water is set by hand. */
 	public void setInWater(boolean inWater) {
 		this.inWater = inWater;
 	}

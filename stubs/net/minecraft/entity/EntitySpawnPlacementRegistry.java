@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -10,17 +10,11 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
-	private static final Map<EntityType<?>, PlacementType> TYPES = new HashMap<>();
 	private static final Map<EntityType<?>, IPlacementPredicate<?>> PREDICATES = new HashMap<>();
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap,
 			IPlacementPredicate<T> predicate) {
-		TYPES.put(type, placement);
 		PREDICATES.put(type, predicate);
-	}
-
-	public static PlacementType getPlacementType(EntityType<?> type) {
-		return TYPES.get(type);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.entity;
 
 import java.util.Collection;
@@ -9,6 +9,7 @@ import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.network.IPacket;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
@@ -76,6 +77,12 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_70657_f(float vertical) {
 		field_70701_bs = vertical;
+	}
+
+	/** The stand-in has no network to send it over. */
+	@Override
+	public IPacket<?> func_213297_N() {
+		return null;
 	}
 
 	public boolean func_70648_aU() {

@@ -1,4 +1,4 @@
-// Stand-in for the game. Its tick also ticks its move controller.
+// Game stand-in. Its tick also ticks its move controller.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game. A path is only its end, handed to the move controller.
+// Game stand-in. A path is only its end, handed to the move controller.
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.MobEntity;

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.potion;
 
 public class EffectInstance {
@@ -17,14 +17,6 @@ public class EffectInstance {
 
 	public Effect func_188419_a() {
 		return potion;
-	}
-
-	public int func_76459_b() {
-		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.util;
 
 public class DamageSource {
@@ -6,11 +6,9 @@ public class DamageSource {
 	public static final DamageSource field_76376_m = new DamageSource("magic");
 	public static final DamageSource field_205132_u = new DamageSource("drown");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
-	public final String field_76373_n;
 	private boolean explosion;
 
 	public DamageSource(String type) {
-		this.field_76373_n = type;
 	}
 
 	public DamageSource func_94540_d() {

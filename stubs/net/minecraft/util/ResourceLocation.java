@@ -1,4 +1,4 @@
-// Stand-in for the game. A name without a namespace is the game's own.
+// Game stand-in. A name without a namespace is the game's own.
 package net.minecraft.util;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for the game. No terrain; a server tick posts the tick events around ticking every entity.
+// Game stand-in. A world with no terrain.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -28,7 +28,6 @@ public class World implements IWorld {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
-	/** Entities do not collide in the stand-in. */
 	@Override
 	public boolean func_195585_a(Entity entity, VoxelShape shape) {
 		return true;

@@ -1,4 +1,4 @@
-// Stand-in for Forge. The loader: Forge's part of loading the mod.
+// Forge stand-in. The loader: Forge's part of loading the mod.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -30,8 +30,7 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class ModLoader {
-	/** Finds the mod by its META-INF/mods.toml, scans the classes beside it and loads the mod; returns its instance. */
-	@SuppressWarnings({"unchecked", "rawtypes"})
+	/** Loads the mod found by its META-INF/mods.toml; returns its instance. */
 	public static Object loadMod(Dist dist) throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		Path root = Paths.get(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
@@ -58,7 +57,7 @@ public class ModLoader {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 				if (holder == null)
 					continue;
-				// The class initialises first, so that its own initialiser cannot overwrite the value afterwards.
+				// Initialised first, so that its initialiser cannot overwrite the value.
 				Class.forName(c.getName(), true, loader);
 				ResourceLocation name = new ResourceLocation(holder.value());
 				Object value = Item.class.isAssignableFrom(field.getType()) ? ForgeRegistries.ITEMS.getValue(name) : ForgeRegistries.ENTITIES.getValue(name);

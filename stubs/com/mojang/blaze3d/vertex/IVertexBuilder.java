@@ -1,4 +1,4 @@
-// Stand-in for the game. Nothing is drawn: render hands it each box.
+// Game stand-in. Nothing is drawn: render hands it each box.
 package com.mojang.blaze3d.vertex;
 
 import net.minecraft.client.renderer.model.ModelRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.entity.passive;
 
 import java.util.Random;
@@ -14,7 +14,7 @@ public abstract class SquidEntity extends WaterMobEntity {
 		super(type, world);
 	}
 
-	/** The stand-in world holds no water, so a water mob may spawn wherever it is asked. */
+	/** The world holds no water to check. */
 	public static boolean func_223365_b(EntityType<SquidEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		return true;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.entity.player;
 
 import java.util.EnumMap;
@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.network.IPacket;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
@@ -23,10 +22,5 @@ public class PlayerEntity extends LivingEntity {
 
 	public void func_184611_a(Hand hand, ItemStack stack) {
 		held.put(hand, stack);
-	}
-
-	@Override
-	public IPacket<?> func_213297_N() {
-		return null;
 	}
 }

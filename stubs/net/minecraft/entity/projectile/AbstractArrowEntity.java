@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -18,7 +18,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_(), shooter.func_226281_cx_());
 	}
 
-	/** Sets the motion to the given direction at the given speed; the stand-in does not scatter it. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		func_213293_j(x / length * velocity, y / length * velocity, z / length * velocity);

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.util.math;
 
 public class MathHelper {
@@ -14,7 +14,6 @@ public class MathHelper {
 		return value < min ? min : Math.min(value, max);
 	}
 
-	/** The angle in degrees, brought into [-180, 180). */
 	public static float func_76142_g(float value) {
 		float f = value % 360.0F;
 		if (f >= 180.0F)
@@ -30,9 +29,5 @@ public class MathHelper {
 
 	public static float func_76126_a(float value) {
 		return (float) Math.sin(value);
-	}
-
-	public static int func_76128_c(double value) {
-		return (int) Math.floor(value);
 	}
 }

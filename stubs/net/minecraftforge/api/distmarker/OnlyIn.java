@@ -1,4 +1,4 @@
-// Stand-in for Forge. Nothing is stripped: both sides run in one program.
+// Forge stand-in. Nothing is stripped: both sides run in one program.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

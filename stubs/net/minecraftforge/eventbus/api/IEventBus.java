@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -8,47 +8,37 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class IEventBus {
-	private final List<Object> targets = new ArrayList<>();
-	private final List<Method> methods = new ArrayList<>();
+	private final List<Object[]> listeners = new ArrayList<>();
 
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class)) {
 				method.setAccessible(true);
-				targets.add(target);
-				methods.add(method);
+				listeners.add(new Object[]{target, method});
 			}
 	}
 
 	public void unregister(Object target) {
-		for (int i = targets.size() - 1; i >= 0; i--)
-			if (targets.get(i) == target) {
-				targets.remove(i);
-				methods.remove(i);
-			}
+		listeners.removeIf(listener -> listener[0] == target);
 	}
 
-	/** Listeners that register or unregister during a post take effect from the next post. */
+	/** Listeners (un)registered during a post take effect from the next. */
 	public void post(Event event) {
-		List<Object> postTargets = new ArrayList<>(targets);
-		List<Method> postMethods = new ArrayList<>(methods);
-		for (int i = 0; i < postMethods.size(); i++) {
-			Method method = postMethods.get(i);
-			if (!method.getParameterTypes()[0].isInstance(event) || !genericTypeMatches(method, event))
+		for (Object[] listener : new ArrayList<>(listeners)) {
+			Method method = (Method) listener[1];
+			Type parameter = method.getGenericParameterTypes()[0];
+			if (!method.getParameterTypes()[0].isInstance(event))
 				continue;
+			if (event.getGenericType() != null && parameter instanceof ParameterizedType) {
+				Type argument = ((ParameterizedType) parameter).getActualTypeArguments()[0];
+				if ((argument instanceof ParameterizedType ? ((ParameterizedType) argument).getRawType() : argument) != event.getGenericType())
+					continue;
+			}
 			try {
-				method.invoke(postTargets.get(i), event);
+				method.invoke(listener[0], event);
 			} catch (ReflectiveOperationException e) {
 				throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
 			}
 		}
-	}
-
-	private static boolean genericTypeMatches(Method method, Event event) {
-		Type parameter = method.getGenericParameterTypes()[0];
-		if (event.getGenericType() == null || !(parameter instanceof ParameterizedType))
-			return true;
-		Type argument = ((ParameterizedType) parameter).getActualTypeArguments()[0];
-		return (argument instanceof ParameterizedType ? ((ParameterizedType) argument).getRawType() : argument) == event.getGenericType();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.Annotation;

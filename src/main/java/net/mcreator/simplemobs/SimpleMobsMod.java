@@ -18,10 +18,7 @@ public class SimpleMobsMod {
 	public static final Logger LOGGER = LogManager.getLogger(SimpleMobsMod.class);
 	public SimpleMobsModElements elements;
 
-	/**
-	 * The elements are built first, so that their registrations on the mod bus come before this
-	 * object's, and their suppliers are filled before the registry events ask for them.
-	 */
+	// The elements fill their suppliers before the registry events ask for them.
 	public SimpleMobsMod() {
 		elements = new SimpleMobsModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);

@@ -18,10 +18,7 @@ public class SimpleMobsModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
 
-	/**
-	 * Every class tagged ModElement.Tag in the mod's scan data is built with this instance, then
-	 * all are sorted by their sort id before each fills its suppliers.
-	 */
+	// Each tagged class is built with this instance; sorted by sort id, each then fills its suppliers.
 	public SimpleMobsModElements() {
 		try {
 			for (ModFileScanData.AnnotationData annotation : ModList.get().getModFileById("simple_mobs").getFile().getScanResult()

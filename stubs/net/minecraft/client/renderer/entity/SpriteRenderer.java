@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.ItemRenderer;
@@ -14,7 +14,7 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 		this.itemRenderer = itemRenderer;
 	}
 
-	/** The item's sprite lies in the game's block atlas, not in the mod's resources. */
+	/** The game's block atlas holds the sprite. */
 	@Override
 	public ResourceLocation func_110775_a(T entity) {
 		return new ResourceLocation("textures/atlas/blocks.png");

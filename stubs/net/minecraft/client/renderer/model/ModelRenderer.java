@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
@@ -13,7 +13,6 @@ public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	private int textureOffsetX, textureOffsetY;
-	/** Each box: texture x and y, then x, y, z, width, height, depth, delta, and 1 when mirrored. */
 	private final List<float[]> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
 

@@ -1,4 +1,4 @@
-// Stand-in for the game. This plain controller does not move the mob.
+// Game stand-in. This plain controller does not move the mob.
 package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.MobEntity;
@@ -24,7 +24,6 @@ public class MovementController {
 	public void func_75641_c() {
 	}
 
-	/** Turns toward the target angle by at most maxStep degrees, the short way round. */
 	protected float func_75639_a(float from, float to, float maxStep) {
 		return from + MathHelper.func_76131_a(MathHelper.func_76142_g(to - from), -maxStep, maxStep);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game. Goals are kept, not run.
+// Game stand-in. Goals are kept, not run.
 package net.minecraft.entity.ai.goal;
 
 public abstract class Goal {

@@ -1,7 +1,6 @@
 package net.mcreator.simplemobs.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.Collections;
 
 import net.mcreator.simplemobs.SimpleMobsModElements;
 import net.mcreator.simplemobs.entity.renderer.CrocodileRenderer;
@@ -15,19 +14,16 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
 
 @SimpleMobsModElements.ModElement.Tag
 public class CrocodileEntity extends SimpleMobsModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(1.2f, 0.6f)).func_206830_a("crocodile").setRegistryName("crocodile");
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).func_220321_a(1.2f, 0.6f))
+			.func_206830_a("crocodile").setRegistryName("crocodile");
 	public CrocodileEntity(SimpleMobsModElements instance) {
 		super(instance, 40);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new CrocodileRenderer.ModelRegisterHandler());
@@ -48,32 +44,20 @@ public class CrocodileEntity extends SimpleMobsModElements.ModElement {
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.25);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 30);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 4);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 
 	public static class CustomEntity extends CreatureEntity {
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			this(entity, world);
-		}
-
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
 			field_70728_aV = 1;
 		}
 
 		@Override
-		public IPacket<?> func_213297_N() {
-			return NetworkHooks.getEntitySpawningPacket(this);
-		}
-
-		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("entity", this);
-			CrocodileOnEntityTickUpdateProcedure.executeProcedure(dependencies);
+			CrocodileOnEntityTickUpdateProcedure.executeProcedure(Collections.singletonMap("entity", this));
 		}
 	}
 }

@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.Heightmap;
@@ -26,14 +25,12 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
 
 @SimpleMobsModElements.ModElement.Tag
 public class MagmaGolemEntity extends SimpleMobsModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.9f, 1.0f)).func_206830_a("magma_golem").setRegistryName("magma_golem");
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).func_220321_a(0.9f, 1.0f))
+			.func_206830_a("magma_golem").setRegistryName("magma_golem");
 	public MagmaGolemEntity(SimpleMobsModElements instance) {
 		super(instance, 44);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new MagmaGolemRenderer.ModelRegisterHandler());
@@ -74,24 +71,14 @@ public class MagmaGolemEntity extends SimpleMobsModElements.ModElement {
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.25);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 40);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 6);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 7);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 
 	public static class CustomEntity extends MonsterEntity {
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			this(entity, world);
-		}
-
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
 			field_70728_aV = 5;
-		}
-
-		@Override
-		public IPacket<?> func_213297_N() {
-			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 	}
 }

@@ -11,20 +11,16 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.passive.WaterMobEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
-import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
 
 @SimpleMobsModElements.ModElement.Tag
 public class ShellfishEntity extends SimpleMobsModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.4f, 0.3f)).func_206830_a("shellfish").setRegistryName("shellfish");
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).func_220321_a(0.4f, 0.3f))
+			.func_206830_a("shellfish").setRegistryName("shellfish");
 	public ShellfishEntity(SimpleMobsModElements instance) {
 		super(instance, 33);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ShellfishRenderer.ModelRegisterHandler());
@@ -44,25 +40,14 @@ public class ShellfishEntity extends SimpleMobsModElements.ModElement {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 4);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 2);
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.2);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 
 	public static class CustomEntity extends WaterMobEntity {
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			this(entity, world);
-		}
-
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
 			field_70728_aV = 1;
-		}
-
-		@Override
-		public IPacket<?> func_213297_N() {
-			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.simplemobs.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.Collections;
 
 import net.mcreator.simplemobs.SimpleMobsModElements;
 import net.mcreator.simplemobs.entity.renderer.VineSnakeRenderer;
@@ -18,19 +17,16 @@ import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
 
 @SimpleMobsModElements.ModElement.Tag
 public class VineSnakeEntity extends SimpleMobsModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.8f, 0.3f)).func_206830_a("vine_snake").setRegistryName("vine_snake");
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).func_220321_a(0.8f, 0.3f))
+			.func_206830_a("vine_snake").setRegistryName("vine_snake");
 	public VineSnakeEntity(SimpleMobsModElements instance) {
 		super(instance, 58);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new VineSnakeRenderer.ModelRegisterHandler());
@@ -56,23 +52,13 @@ public class VineSnakeEntity extends SimpleMobsModElements.ModElement {
 	}
 
 	public static class CustomEntity extends MonsterEntity {
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			this(entity, world);
-		}
-
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
 			field_70728_aV = 5;
 		}
 
 		@Override
-		public IPacket<?> func_213297_N() {
-			return NetworkHooks.getEntitySpawningPacket(this);
-		}
-
-		@Override
 		protected void func_184651_r() {
-			// The procedure reads the attack target that these goals give.
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
@@ -81,9 +67,7 @@ public class VineSnakeEntity extends SimpleMobsModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("entity", this);
-			VineSnakeOnEntityTickUpdateProcedure.executeProcedure(dependencies);
+			VineSnakeOnEntityTickUpdateProcedure.executeProcedure(Collections.singletonMap("entity", this));
 		}
 	}
 }

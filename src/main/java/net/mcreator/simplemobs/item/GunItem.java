@@ -25,9 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GunItem extends SimpleMobsModElements.ModElement {
 	@ObjectHolder("simple_mobs:gun")
 	public static final Item block = null;
-	/**
-	 * The bullet's type. GunRenderer draws it as a sprite, since the bullet renders as an item.
-	 */
+	// The bullet renders as an item, so GunRenderer draws it as a sprite.
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("gun_bullet").setRegistryName("gun_bullet");
@@ -49,7 +47,7 @@ public class GunItem extends SimpleMobsModElements.ModElement {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-			// One bullet leaves the user along the user's look; only the server adds it to the world.
+			// One bullet, along the user's look; the server adds it to the world.
 			if (!world.field_72995_K) {
 				ArrowCustomEntity bullet = new ArrowCustomEntity(arrow, entity, world);
 				Vector3d look = entity.func_70040_Z();

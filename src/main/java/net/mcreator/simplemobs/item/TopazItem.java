@@ -7,10 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @SimpleMobsModElements.ModElement.Tag
 public class TopazItem extends SimpleMobsModElements.ModElement {
-	/**
-	 * The gem that repairs every topaz tool and armour piece. Forge fills this field once topaz is
-	 * registered.
-	 */
+	// The gem that repairs the topaz tools and armour.
 	@ObjectHolder("simple_mobs:topaz")
 	public static final Item block = null;
 	public TopazItem(SimpleMobsModElements instance) {

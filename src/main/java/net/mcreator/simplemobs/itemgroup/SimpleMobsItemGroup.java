@@ -17,7 +17,6 @@ public class SimpleMobsItemGroup extends SimpleMobsModElements.ModElement {
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabsimple_mobs") {
-			// TopazItem.block is read when the icon is made, after the holders are filled.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {

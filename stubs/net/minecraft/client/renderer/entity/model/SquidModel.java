@@ -1,4 +1,4 @@
-// Stand-in for the game. The placeholder model of the mobs whose art is missing.
+// Game stand-in. The placeholder for missing art.
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -11,7 +11,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-// The art is missing: a placeholder model and a blank texture.
 @OnlyIn(Dist.CLIENT)
 public class VineSnakeRenderer {
 	public static class ModelRegisterHandler {
