@@ -21,6 +21,6 @@ public class EffectInstance {
 
 	@Override
 	public String toString() {
-		return potion + " x" + (amplifier + 1) + " for " + duration + " ticks";
+		return potion + " (amplifier " + amplifier + ", " + duration + " ticks)";
 	}
 }

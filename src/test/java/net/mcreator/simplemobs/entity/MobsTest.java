@@ -131,7 +131,7 @@ class MobsTest {
 		tick(11999);
 		assertTrue(crocodile.func_70651_bq().isEmpty());
 		tick(1);
-		assertEquals("[hunger x3 for 2400 ticks]", crocodile.func_70651_bq().toString());
+		assertEquals("[hunger (amplifier 2, 2400 ticks)]", crocodile.func_70651_bq().toString());
 	}
 
 	/** Rendered parts' x and y angles: body, tails, head, jaw, legs RF, RB, LB, LF. */
@@ -233,9 +233,9 @@ class MobsTest {
 		MobEntity alone = spawn(VineSnakeEntity.entity), hunting = spawn(VineSnakeEntity.entity);
 		hunting.func_70624_b(new PlayerEntity(world));
 		tick(299);
-		assertEquals("[invisibility x256 for 20 ticks]", alone.func_70651_bq().toString());
+		assertEquals("[invisibility (amplifier 255, 20 ticks)]", alone.func_70651_bq().toString());
 		assertTrue(hunting.func_70651_bq().isEmpty());
 		tick(1);
-		assertEquals("[invisibility x256 for 30 ticks]", hunting.func_70651_bq().toString());
+		assertEquals("[invisibility (amplifier 255, 30 ticks)]", hunting.func_70651_bq().toString());
 	}
 }
