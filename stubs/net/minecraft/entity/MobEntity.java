@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.pathfinding.PathNavigator;
@@ -25,7 +24,7 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
-		return new AttributeModifierMap.MutableAttribute().func_233815_a_(Attributes.field_233818_a_, 20);
+		return new AttributeModifierMap.MutableAttribute();
 	}
 
 	protected void func_184651_r() {
