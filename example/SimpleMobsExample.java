@@ -33,9 +33,11 @@ public class SimpleMobsExample {
 		}
 		FrogOnEntityTickUpdateProcedure.executeProcedure(new HashMap<>());
 		World world = new World(false);
-		for (EntityType<?> type : RenderingRegistry.FACTORIES.keySet())
-			if (type.func_200721_a(world) instanceof LivingEntity)
-				world.func_217376_c(type.func_200721_a(world));
+		for (EntityType<?> type : RenderingRegistry.FACTORIES.keySet()) {
+			Entity entity = type.func_200721_a(world);
+			if (entity instanceof LivingEntity)
+				world.func_217376_c(entity);
+		}
 		PlayerEntity player = new PlayerEntity(world);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("simple_mobs:gun"))));
 		player.func_184586_b(Hand.MAIN_HAND).func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
