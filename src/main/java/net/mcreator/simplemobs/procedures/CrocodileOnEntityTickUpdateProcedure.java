@@ -21,7 +21,7 @@ public class CrocodileOnEntityTickUpdateProcedure {
 		// Exact match: fires at 12000, then resets; a stored value above 12000 never fires again.
 		if (entity.getPersistentData().func_74769_h("EatingTime") == 12000) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 2400, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 2400, 2));
 			entity.getPersistentData().func_74780_a("EatingTime", 0);
 		}
 	}

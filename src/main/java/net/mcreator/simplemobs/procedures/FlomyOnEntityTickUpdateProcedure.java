@@ -25,12 +25,12 @@ public class FlomyOnEntityTickUpdateProcedure {
 			// back to 0.
 			if (entity.getPersistentData().func_74769_h("flomyhealingfactor") == 1) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + (1)));
+					((LivingEntity) entity).func_70606_j((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 1);
 				entity.getPersistentData().func_74780_a("flomyhealingfactor", 0);
 			}
 		}
 		if (entity.func_70027_ad())
-			entity.func_70097_a(DamageSource.field_76372_a, (float) 1);
+			entity.func_70097_a(DamageSource.field_76372_a, 1);
 		// True only for a living entity carrying the matched effect; any other entity gives false.
 		if (new Object() {
 			boolean check(Entity _ent) {
@@ -44,6 +44,6 @@ public class FlomyOnEntityTickUpdateProcedure {
 				return false;
 			}
 		}.check(entity))
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 0.1);
+			entity.func_70097_a(DamageSource.field_76376_m, 0.1F);
 	}
 }

@@ -33,7 +33,7 @@ public class FrogOnEntityTickUpdateProcedure {
 			// Heals 0.5 once every 40 calls while the check above holds, then restarts from 0.
 			if (entity.getPersistentData().func_74769_h("frog123") == 40) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + (0.5)));
+					((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 0.5));
 				entity.getPersistentData().func_74780_a("frog123", 0);
 			}
 		} else if (!entity.func_70090_H()) {
@@ -78,15 +78,15 @@ public class FrogOnEntityTickUpdateProcedure {
 				private void run() {
 					// Re-checked when the listener fires, not when it was scheduled.
 					if (!entity.func_70090_H())
-						entity.func_70097_a(DamageSource.field_205132_u, (float) 0.5);
+						entity.func_70097_a(DamageSource.field_205132_u, 0.5F);
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 3600);
+			}.start(world, 3600);
 		} else if (entity.func_203008_ap()) {
 			entity.getPersistentData().func_74780_a("frog123", (entity.getPersistentData().func_74769_h("frog123") + 1));
 			if (entity.getPersistentData().func_74769_h("frog123") == 40) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + (0.5)));
+					((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 0.5));
 				entity.getPersistentData().func_74780_a("frog123", 0);
 			}
 		}

@@ -20,7 +20,7 @@ public class GeckoOnEntityTickUpdateProcedure {
 		// happens when the counter reaches 21, then it resets.
 		if (entity.getPersistentData().func_74769_h("tagName") >= (20 + Math.random())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + (1)));
+				((LivingEntity) entity).func_70606_j((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 1);
 			entity.getPersistentData().func_74780_a("tagName", 0);
 		}
 	}

@@ -22,7 +22,7 @@ public class VineSnakeOnEntityTickUpdateProcedure {
 			// With no target the 20-tick effect is reapplied on every call, amplifier 255, with no
 			// ambient flag and no particles.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 20, (int) 255, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 20, 255, false, false));
 		}
 		if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity) {
 			// The counter is not reset when the target is lost, so it resumes from its old value.
@@ -30,7 +30,7 @@ public class VineSnakeOnEntityTickUpdateProcedure {
 			// With a target, the 30-tick effect is applied once per 300 calls.
 			if (entity.getPersistentData().func_74769_h("skillinvinsibilaryset1") == 300) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 30, (int) 255, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 30, 255, false, false));
 				entity.getPersistentData().func_74780_a("skillinvinsibilaryset1", 0);
 			}
 		}
