@@ -142,7 +142,6 @@ public class SicklefishEntity extends SimpleMobsModElements.ModElement {
 							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);
 							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5);
 							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
-							float f4 = MathHelper.func_76126_a(CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
 							CustomEntity.this.func_191989_p(f3 * f1);
 							// The vertical term is f1 times dy, not scaled by 0.1. With f1 = 1.2
 							// and dy = 2 it is 2.4, so climbs respond much harder than forward

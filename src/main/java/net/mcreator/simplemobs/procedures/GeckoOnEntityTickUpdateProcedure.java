@@ -14,7 +14,6 @@ public class GeckoOnEntityTickUpdateProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double Random = 0;
 		entity.getPersistentData().func_74780_a("tagName", (entity.getPersistentData().func_74769_h("tagName") + 1));
 		// Math.random() is in [0,1), so 20 + r is above 20 almost always. In practice healing of 1
 		// happens when the counter reaches 21, then it resets.
