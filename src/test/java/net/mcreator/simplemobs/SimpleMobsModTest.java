@@ -63,8 +63,8 @@ public class SimpleMobsModTest {
 		load();
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("simple_mobs", name));
 		assertSame(SimpleMobsItemGroup.tab, item.func_77640_w(), name);
-		assertTrue(item.func_82789_a(new ItemStack(item), new ItemStack(TopazItem.block)), name);
-		assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(GunItem.block)), name);
+		assertTrue(item.func_82789_a(new ItemStack(item), new ItemStack(TopazItem.item)), name);
+		assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(GunItem.item)), name);
 		return item;
 	}
 
@@ -77,7 +77,7 @@ public class SimpleMobsModTest {
 			assertEquals(122, tool.func_77612_l(), names[i]);
 			assertEquals(damage[i], tool.attackDamage, names[i]);
 		}
-		assertSame(TopazItem.block, SimpleMobsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(TopazItem.item, SimpleMobsItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -100,8 +100,8 @@ public class SimpleMobsModTest {
 		World world = new World(false);
 		PlayerEntity player = new PlayerEntity(world);
 		player.field_70177_z = 90;
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(GunItem.block));
-		assertTrue(GunItem.block.func_77659_a(world, player, Hand.MAIN_HAND).success);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(GunItem.item));
+		assertTrue(GunItem.item.func_77659_a(world, player, Hand.MAIN_HAND).success);
 		Entity bullet = world.entities.get(0);
 		assertSame(GunItem.arrow, bullet.func_200600_R());
 		world.serverTick();

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimpleMobsModElements.ModElement.Tag
 public class GunItem extends SimpleMobsModElements.ModElement {
 	@ObjectHolder("simple_mobs:gun")
-	public static final Item block = null;
+	public static final Item item = null;
 	// The bullet renders as an item, so GunRenderer draws it as a sprite.
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
@@ -78,7 +78,7 @@ public class GunItem extends SimpleMobsModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		// A bullet is not picked up again.

@@ -60,9 +60,9 @@ public class TopazArmorItem extends SimpleMobsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// TopazItem.block is read at call time, not when the material is built, so it must
+				// TopazItem.item is read at call time, not when the material is built, so it must
 				// be populated by then.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.item));
 			}
 
 			// This is stripped from the dedicated server, so only client code may call it.

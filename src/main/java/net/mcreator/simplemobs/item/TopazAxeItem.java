@@ -15,7 +15,7 @@ public class TopazAxeItem extends SimpleMobsModElements.ModElement {
 	 * Forge fills this field once topaz_axe is registered. It reads null before that.
 	 */
 	@ObjectHolder("simple_mobs:topaz_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazAxeItem(SimpleMobsModElements instance) {
 		super(instance, 121);
 	}
@@ -46,8 +46,8 @@ public class TopazAxeItem extends SimpleMobsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TopazItem.block is read on each call, so it must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block));
+				// TopazItem.item is read on each call, so it must be registered first.
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SimpleMobsItemGroup.tab)) {}).setRegistryName("topaz_axe"));
 	}

@@ -15,7 +15,7 @@ public class TopazHoeItem extends SimpleMobsModElements.ModElement {
 	 * Forge fills this field once topaz_hoe is registered. It reads null before that.
 	 */
 	@ObjectHolder("simple_mobs:topaz_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazHoeItem(SimpleMobsModElements instance) {
 		super(instance, 124);
 	}
@@ -46,8 +46,8 @@ public class TopazHoeItem extends SimpleMobsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TopazItem.block is read on each call, so it must be registered before use.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block));
+				// TopazItem.item is read on each call, so it must be registered before use.
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(SimpleMobsItemGroup.tab)) {}).setRegistryName("topaz_hoe"));
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class TopazItem extends SimpleMobsModElements.ModElement {
 	// The gem that repairs the topaz tools and armour.
 	@ObjectHolder("simple_mobs:topaz")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazItem(SimpleMobsModElements instance) {
 		super(instance, 119);
 	}

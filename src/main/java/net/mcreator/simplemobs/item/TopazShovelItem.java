@@ -15,7 +15,7 @@ public class TopazShovelItem extends SimpleMobsModElements.ModElement {
 	 * Forge fills this field after topaz_shovel is registered. Earlier reads return null.
 	 */
 	@ObjectHolder("simple_mobs:topaz_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazShovelItem(SimpleMobsModElements instance) {
 		super(instance, 123);
 	}
@@ -46,8 +46,8 @@ public class TopazShovelItem extends SimpleMobsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TopazItem.block is read on each call and must already be populated.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block));
+				// TopazItem.item is read on each call and must already be populated.
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SimpleMobsItemGroup.tab)) {}).setRegistryName("topaz_shovel"));
 	}

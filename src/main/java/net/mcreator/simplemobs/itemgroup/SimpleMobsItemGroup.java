@@ -20,7 +20,7 @@ public class SimpleMobsItemGroup extends SimpleMobsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TopazItem.block);
+				return new ItemStack(TopazItem.item);
 			}
 		};
 	}
