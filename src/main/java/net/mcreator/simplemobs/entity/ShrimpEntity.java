@@ -103,13 +103,13 @@ public class ShrimpEntity extends SimpleMobsModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// The built map is stored for entity. The first value, 0.6, is also the attribute the
 			// movement controller multiplies into its speed below.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.6);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 2);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 1);
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.6);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.6);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 2);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 1);
+			builder = builder.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.6);
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 

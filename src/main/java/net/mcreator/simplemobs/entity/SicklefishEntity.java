@@ -96,17 +96,17 @@ public class SicklefishEntity extends SimpleMobsModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
 			// This first value, 1, is the attribute the movement controller reads, so changing it
 			// rescales all swimming speed.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 60);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 13);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.7999999999999999);
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 1);
-			event.put(entity, ammma.func_233813_a_());
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 1);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 60);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 10);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 13);
+			builder = builder.func_233815_a_(Attributes.field_233820_c_, 1);
+			builder = builder.func_233815_a_(Attributes.field_233824_g_, 0.7999999999999999);
+			builder = builder.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 1);
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 
