@@ -1,6 +1,8 @@
 package net.mcreator.simplemobs.procedures;
 
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import net.mcreator.simplemobs.SimpleMobsMod;
 import net.minecraft.entity.Entity;
@@ -13,6 +15,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class FrogOnEntityTickUpdateProcedure {
+	private static final Set<Entity> WAITING = new HashSet<>();
+
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
@@ -53,8 +57,8 @@ public class FrogOnEntityTickUpdateProcedure {
 				entity.func_213293_j(-0.3, 0.5, 0);
 			if (entity.getPersistentData().func_74769_h("tick") == 0 && entity.func_174811_aO() == Direction.EAST)
 				entity.func_213293_j(0.3, 0.5, 0);
-			// A new listener is registered on every call through this branch. Each one counts END
-			// phases of server ticks, runs once after 3600 of them, then unregisters itself.
+			// A frog has at most one listener waiting. It counts END phases of server ticks, runs
+			// once after 3600 of them, then unregisters itself.
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -62,7 +66,8 @@ public class FrogOnEntityTickUpdateProcedure {
 
 				public void start(IWorld world, int waitTicks) {
 					this.waitTicks = waitTicks;
-					MinecraftForge.EVENT_BUS.register(this);
+					if (WAITING.add(entity))
+						MinecraftForge.EVENT_BUS.register(this);
 					this.world = world;
 				}
 
@@ -79,6 +84,7 @@ public class FrogOnEntityTickUpdateProcedure {
 					// Re-checked when the listener fires, not when it was scheduled.
 					if (!entity.func_70090_H())
 						entity.func_70097_a(DamageSource.field_205132_u, 0.5F);
+					WAITING.remove(entity);
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, 3600);

@@ -203,6 +203,8 @@ class MobsTest {
 		assertEquals(3.5, frog.func_110143_aJ());
 		tick(1);
 		assertEquals(3, frog.func_110143_aJ());
+		tick(1);
+		assertEquals(3, frog.func_110143_aJ());
 	}
 
 	@Test
