@@ -88,7 +88,8 @@ public class FrogOnEntityTickUpdateProcedure {
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, 3600);
-		} else if (entity.func_203008_ap()) {
+		}
+		if (entity.func_203008_ap() && !entity.func_70090_H()) {
 			entity.getPersistentData().func_74780_a("frog123", (entity.getPersistentData().func_74769_h("frog123") + 1));
 			if (entity.getPersistentData().func_74769_h("frog123") == 40) {
 				if (entity instanceof LivingEntity)
